@@ -1,0 +1,4 @@
+package com.evnedor.service;
+
+public class BaoLiaoHttpService extends HttpService {
+}

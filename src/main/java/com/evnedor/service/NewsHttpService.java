@@ -1,0 +1,4 @@
+package com.evnedor.service;
+
+public class NewsHttpService extends HttpService {
+}

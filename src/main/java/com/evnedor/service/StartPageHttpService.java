@@ -1,0 +1,4 @@
+package com.evnedor.service;
+
+public class StartPageHttpService extends HttpService {
+}
