@@ -36,10 +36,7 @@ public interface API {
 
 	/** 上拉 */
 	public final static String UP = "UP";
-	/**
-	 * Case-sensitive: get_video_list in BaseFragment tests for lowercase "up", which UP does not
-	 * match.
-	 */
+	/** 下拉 */
 	public final static String DOWN = "DOWN";
 
 	/** 从网络获取数据成功 */

@@ -104,9 +104,8 @@ public class BaseFragment extends Fragment {
         intent.putExtra("url", url);
         intent.putExtra("type", type);
         intent.putExtra("ChannelID", ChannelID);
-        // Only lowercase "up" adds dtop, so API.UP ("UP") does not; a null type skips it without
-        // error.
-        if ("up".equals(type)) {
+        // Only a pull-up (API.UP) adds dtop; a null type skips it without error.
+        if (API.UP.equals(type)) {
             intent.putExtra("dtop", dtop);
         }
         context.startService(intent);

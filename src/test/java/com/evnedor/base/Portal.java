@@ -70,10 +70,14 @@ public class Portal extends ExternalResource {
 		return null;
 	}
 
-	/** The stand-in's answer to the request, which must have succeeded. */
-	public JSONObject answer() throws Exception {
+	/** The request succeeded, and the stand-in got its action and each key, value pair. */
+	public void answers(String action, String... pairs) throws Exception {
 		Message reply = reply();
 		assertEquals(API.SUCCESS, reply.what);
-		return new JSONObject((String) reply.obj);
+		JSONObject answer = new JSONObject((String) reply.obj);
+		assertEquals(action, answer.getString("action"));
+		for (int i = 0; i < pairs.length; i += 2) {
+			assertEquals(pairs[i], pairs[i + 1], answer.optString(pairs[i], null));
+		}
 	}
 }
