@@ -46,9 +46,10 @@ public class HttpService extends IntentService {
 			message.what = API.EXCEPTION;
 		}
 		for (String key : extras.keySet()) {
-			if (extras.get(key) instanceof Messenger) {
+			Object caller = extras.get(key);
+			if (caller instanceof Messenger) {
 				try {
-					((Messenger) extras.get(key)).send(message);
+					((Messenger) caller).send(message);
 				} catch (RemoteException e) {
 					Log.w(TAG, "caller is gone", e);
 				}

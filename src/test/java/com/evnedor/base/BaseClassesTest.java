@@ -1,6 +1,7 @@
 package com.evnedor.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -82,7 +83,7 @@ public class BaseClassesTest {
 		assertTrue(fragment.isResumed());
 		assertSame(activity.getHelper(), fragment.getHelper());
 		controller.pause();
-		assertTrue(!fragment.isResumed());
+		assertFalse(fragment.isResumed());
 	}
 
 	@Test
