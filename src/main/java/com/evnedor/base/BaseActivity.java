@@ -975,6 +975,17 @@ public class BaseActivity extends Activity {
 	}
 
 	/**
+	 * Gives back the helper count that getHelper took, so the helper closes with its last user.
+	 */
+	protected void onDestroy() {
+		super.onDestroy();
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
+
+	/**
 	 * 获取收藏列表
 	 * 
 	 * @param context

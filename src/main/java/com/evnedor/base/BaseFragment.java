@@ -185,6 +185,16 @@ public class BaseFragment extends Fragment {
         MobclickAgent.onPageEnd(this.getClass().getName());
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Gives back the helper count that getHelper took, if it ran.
+        if (dataHelper != null) {
+            OpenHelperManager.releaseHelper();
+            dataHelper = null;
+        }
+    }
+
     public void get_index_list(Context context, String url, String StID,
                                String num, String top, String dtop, String sign, String state,
                                String id, Messenger messenger) {

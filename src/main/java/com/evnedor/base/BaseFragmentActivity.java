@@ -140,6 +140,15 @@ public class BaseFragmentActivity extends FragmentActivity {
 		// Every subclass instance is registered with ExitApplication on creation.
 		ExitApplication.getInstance().addActivity(this);
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Gives back the helper count that getHelper took, if it ran.
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
 	public void user_center(Context context, String guid, String url, Messenger mm) {
 		Intent in = new Intent(context, UserCenterHttpService.class);
 		in.putExtra("api", 5);
@@ -201,6 +210,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 		MobclickAgent.onPause(this);
 	}
 	private int guideResourceId = 0;
+	// The guide this activity shows, so a later start does not lay a second one over it.
+	private ImageView guideImage;
 	@Override
 	protected void onStart() {
 		super.onStart();
@@ -227,8 +238,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 				final FrameLayout frameLayout = (FrameLayout)parent;
 				// Zero means no guide was set. Subclasses must call setGuideResId before onStart,
 				// for example in onCreate.
-				if (!(guideResourceId == 0)) {
-					final ImageView guideImage = new ImageView(this);
+				if (!(guideResourceId == 0) && guideImage == null) {
+					guideImage = new ImageView(this);
 					FrameLayout.LayoutParams params   = new FrameLayout.LayoutParams(
 							FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT);
 					guideImage.setLayoutParams(params );

@@ -5,34 +5,34 @@ package com.evnedor.base;
  */
 public interface UsercenterAPI extends API {
 
-    public static final String USER_LOGIN_URL = "http://api.newsportal.example/Interface/RegisterUserLoginAPI.ashx?action=RegisterUserLoginFunction";
+    public static final String USER_LOGIN_URL = "https://api.newsportal.example/Interface/RegisterUserLoginAPI.ashx?action=RegisterUserLoginFunction";
 
     /**
      * 注册用户
      */
-    public static final String USER_THERAD_LOGIN_URL = "http://api.newsportal.example/interface/RegisterAPI.ashx?action=InsertThirdRegister";
+    public static final String USER_THERAD_LOGIN_URL = "https://api.newsportal.example/interface/RegisterAPI.ashx?action=InsertThirdRegister";
 
     /**
      * 积分任务列表
      */
-    public static final String USER_SCORE_URL = "http://api.newsportal.example/Interface/RegisterUserScoreAPI.ashx?action=GetScoreTaskList";
+    public static final String USER_SCORE_URL = "https://api.newsportal.example/Interface/RegisterUserScoreAPI.ashx?action=GetScoreTaskList";
 
     /**
      * 提交积分
      */
-    public static final String USER_SCORE_ADD_URL = "http://api.newsportal.example/Interface/RegisterUserScoreAPI.ashx?action=InsertUserScore";
+    public static final String USER_SCORE_ADD_URL = "https://api.newsportal.example/Interface/RegisterUserScoreAPI.ashx?action=InsertUserScore";
     /**
      * 积分排名
      */
-    public static final String USER_SCORE_COUNT_URL = "http://api.newsportal.example/Interface/RegisterUserScoreAPI.ashx?action=GetTaskNumByUserGUID";
+    public static final String USER_SCORE_COUNT_URL = "https://api.newsportal.example/Interface/RegisterUserScoreAPI.ashx?action=GetTaskNumByUserGUID";
     /**
      * 积分历史
      */
-    public static final String USER_SCORE_HISTORY_URL = "http://api.newsportal.example/Interface/RegisterUserScoreAPI.ashx?action=GetScoreHistoryByUserGUID";
+    public static final String USER_SCORE_HISTORY_URL = "https://api.newsportal.example/Interface/RegisterUserScoreAPI.ashx?action=GetScoreHistoryByUserGUID";
     /**
      * 修改密码
      */
-    public static final String USER_MODIFY_PWD_URL = "http://api.newsportal.example/Interface/RegisterUserupdateAPI.ashx?action=RegisterUserUpdatePSW";
+    public static final String USER_MODIFY_PWD_URL = "https://api.newsportal.example/Interface/RegisterUserupdateAPI.ashx?action=RegisterUserUpdatePSW";
     /**
      * 关键建议
      */

@@ -47,8 +47,10 @@ public class BaseClassesTest {
 		ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
 		BaseActivity activity = controller.get();
 		assertTrue(activity.dataHelper.isOpen());
-		assertSame(activity.dataHelper, activity.getHelper());
+		DataHelper helper = activity.getHelper();
+		assertSame(activity.dataHelper, helper);
 		controller.pause().stop().destroy();
+		assertFalse(helper.isOpen());
 	}
 
 	@Test
@@ -81,9 +83,12 @@ public class BaseClassesTest {
 		activity.getSupportFragmentManager().beginTransaction().add(fragment, "page").commit();
 		activity.getSupportFragmentManager().executePendingTransactions();
 		assertTrue(fragment.isResumed());
-		assertSame(activity.getHelper(), fragment.getHelper());
+		DataHelper helper = activity.getHelper();
+		assertSame(helper, fragment.getHelper());
 		controller.pause();
 		assertFalse(fragment.isResumed());
+		controller.stop().destroy();
+		assertFalse(helper.isOpen());
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class Portal extends ExternalResource {
 
 	/** The interface URL with the stand-in's host in place of the portal's. */
 	public String at(String url) {
-		return url.replaceFirst("^http://[^/]+/", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+		return url.replaceFirst("^https?://[^/]+/", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
 	}
 
 	/** Runs the service the last helper started, as the manifest declares it, and waits for its reply. */

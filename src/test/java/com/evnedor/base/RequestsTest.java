@@ -1,6 +1,7 @@
 package com.evnedor.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -51,6 +52,9 @@ public class RequestsTest {
 	public void userLogin() throws Exception {
 		activity.user_login(activity, portal.at(UsercenterAPI.USER_LOGIN_URL), "74", "李雷", "p&w=d", portal.messenger);
 		portal.answers("RegisterUserLoginFunction", "StID", "74", "UserName", "李雷", "UserPassWord", "p&w=d");
+		// Passwords go to the portal over TLS only; the stand-in here is plain HTTP.
+		assertTrue(UsercenterAPI.USER_LOGIN_URL.startsWith("https://"));
+		assertTrue(UsercenterAPI.USER_MODIFY_PWD_URL.startsWith("https://"));
 	}
 
 	@Test
