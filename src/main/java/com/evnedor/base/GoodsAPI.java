@@ -241,7 +241,7 @@ public interface GoodsAPI extends API{
 	/**
 	 * 第三方商品热卖商品评论上拉加载
 	 */
-	public static final int GOODS_COMMENT_API = 0x198;
+	public static final int GOODS_COMMENT_API = 408;
 	
 	public static final String GOODS_COMMENT_URL="http://api.newsportal.example/interface/GoodsCommentAPI.ashx?action=GetGoodsCommentListShangla";
 	
@@ -252,7 +252,7 @@ public interface GoodsAPI extends API{
 	 */
 	public static final String GOODSTYPE_COMPARE_MESSAGE = "com.evnedor.cclx.goodstype.compare.message";
 	public static final String GOODSTYPE_COMPARE_API_URL = "http://api.newsportal.example/interface/CompareAPI.ashx?action=CompareChannelData";
-	public static final int GOODSTYPE_COMPARE_API = 0x199;		//省市区数据
+	public static final int GOODSTYPE_COMPARE_API = 409;		//省市区数据
 	public static final String GOODS_CITY_AREA_MESSAGE = "com.evnedor.cclx.baoliao.goodstop_baoliao.message";
 	
 	

@@ -11,7 +11,7 @@ public interface NewsAPI extends API {
 	/**
 	 * 获取新闻栏目api
 	 */
-	public static final int NEW_LANMU_API = 0x01;
+	public static final int NEW_LANMU_API = 1;
 	/**
 	 * 获取新闻栏目的网络请求广播标识
 	 */
@@ -20,7 +20,7 @@ public interface NewsAPI extends API {
 	/**
 	 * 获取新闻栏目的子栏目的api
 	 */
-	public static final int NEW_LANMU_PARENT_API = 0x14d;
+	public static final int NEW_LANMU_PARENT_API = 333;
 	/**
 	 * 获取新闻栏目的的子栏目的网络请求广播标识
 	 */
@@ -29,7 +29,7 @@ public interface NewsAPI extends API {
 	/**
 	 * 获取新闻id
 	 */
-	public static final int NEW_DETAIL_API = 0x02;
+	public static final int NEW_DETAIL_API = 2;
 	/**
 	 * 获取新闻广播标识
 	 */
@@ -37,7 +37,7 @@ public interface NewsAPI extends API {
 	/**
 	 * 获取栏目列表
 	 */
-	public static final int NEW_LIST_API = 0x03;
+	public static final int NEW_LIST_API = 3;
 	/**
 	 * 获取新闻的广播标识
 	 */

@@ -9,7 +9,7 @@ public interface StartPageAPI extends API {
 
 	public static final String OPENPIC_LIST_API_URL = "http://api.newsportal.example/Interface/OpenPicAPI.ashx?action=GetOpenPicByStID";
 
-	public static final int OPENPIC_COMPARE_API = 0x65;
+	public static final int OPENPIC_COMPARE_API = 101;
 	public static final String OPENPIC_COMPARE_MESSAGE = "com.evnedor.cclx.openpic.compare.message";
 	/**
 	 * 对比启动页数据
@@ -18,7 +18,7 @@ public interface StartPageAPI extends API {
 	/**
 	 * 获取启动页数据
 	 */
-	public static final int OPENPIC_LIST_API = 0x64;
+	public static final int OPENPIC_LIST_API = 100;
 	public static final String OPENPIC_LIST_MESSAGE = "com.evnedor.cclx.openpic.list.message";
 
 }

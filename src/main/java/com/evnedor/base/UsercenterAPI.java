@@ -41,7 +41,7 @@ public interface UsercenterAPI extends API {
     /**
      * 用户注册
      */
-    public static final int USER_REGIST_API = 0x04;
+    public static final int USER_REGIST_API = 4;
 
     /**
      * 用户注册响应
@@ -50,7 +50,7 @@ public interface UsercenterAPI extends API {
     /**
      * 获取用户信息
      */
-    public static final int USER_CENTER_API = 0x05;
+    public static final int USER_CENTER_API = 5;
     /**
      * 获取用户信息反馈
      */
@@ -58,7 +58,7 @@ public interface UsercenterAPI extends API {
     /**
      * 用户信息修改
      */
-    public static final int USER_MODIFY_API = 0x06;
+    public static final int USER_MODIFY_API = 6;
     /**
      * 用户信息修改反馈广播
      */
@@ -67,7 +67,7 @@ public interface UsercenterAPI extends API {
     /**
      * 用户登录id
      */
-    public static final int USER_LOGIN_API = 0x07;
+    public static final int USER_LOGIN_API = 7;
     /**
      * 用户登录反馈广播
      */
@@ -75,7 +75,7 @@ public interface UsercenterAPI extends API {
     /**
      * 用户修改密码
      */
-    public static final int USER_MODIFY_PWD_API = 0x08;
+    public static final int USER_MODIFY_PWD_API = 8;
     /**
      * 用户修改密码反馈广播
      */
@@ -84,7 +84,7 @@ public interface UsercenterAPI extends API {
     /**
      * 用户添加提交积分
      */
-    public static final int USER_SCORE_API = 0x16;
+    public static final int USER_SCORE_API = 22;
     /**
      * 用户提交积分反馈广播
      */
@@ -92,7 +92,7 @@ public interface UsercenterAPI extends API {
     /**
      * 用户添加提交积分
      */
-    public static final int USER_SCORE_ADD = 0x17;
+    public static final int USER_SCORE_ADD = 23;
     /**
      * 用户提交积分反馈广播
      */
@@ -100,7 +100,7 @@ public interface UsercenterAPI extends API {
     /**
      * 用户积分排名
      */
-    public static final int USER_SCORE_COUNT = 0x19;
+    public static final int USER_SCORE_COUNT = 25;
     /**
      * 用户提交积分反馈广播
      */
@@ -109,7 +109,7 @@ public interface UsercenterAPI extends API {
     /**
      * 用户积分历史
      */
-    public static final int USER_SCORE_HISTORY = 0x18;
+    public static final int USER_SCORE_HISTORY = 24;
     /**
      * 用户积分历史历史反馈广播
      */
@@ -118,7 +118,7 @@ public interface UsercenterAPI extends API {
      * 第三方登录
      */
 
-    public static final int USER_THREAD_LOGIN_API = 0x1B;
+    public static final int USER_THREAD_LOGIN_API = 27;
     /**
      * 第三方登录用户信息
      */
@@ -127,7 +127,7 @@ public interface UsercenterAPI extends API {
     /**
      * 用户添加收藏夹
      */
-    public static final int ADD_COLLECTS_API = 0x0C;
+    public static final int ADD_COLLECTS_API = 12;
     /**
      * 用户提交收藏夹反馈广播
      */
@@ -141,7 +141,7 @@ public interface UsercenterAPI extends API {
      * 获取活动列表api
      */
     public static final String ACTIVE_LIST_MESSAGE = "com.evnedor.cclx.active.list.message";
-    public static final int ACTIVE_LIST_API = 0x64;
+    public static final int ACTIVE_LIST_API = 100;
 
     /**
      * 获取活动列表逻辑层调用的接口
@@ -152,7 +152,7 @@ public interface UsercenterAPI extends API {
      * 获取收藏列表api
      */
     public static final String GET_COLLECTS_LIST_MESSAGE = "com.evnedor.cclx.GetCollectsList.message";
-    public static final int GET_COLLECTS_LIST_API = 0x0E;
+    public static final int GET_COLLECTS_LIST_API = 14;
 
     /**
      * 获取收藏列表逻辑层调用的接口
@@ -162,13 +162,13 @@ public interface UsercenterAPI extends API {
      * 图集API
      */
     public static final String PHOTOS_TUJI_URL = "http://api.newsportal.example/Interface/ImgsApi.ashx?action=GetImgsByPhotosId";
-    public static final int PHOTOS_TUJI_API = 0x0F;
+    public static final int PHOTOS_TUJI_API = 15;
     public static final String PHOTOS_TUJI_MESSAGE = "com.evnedor.cclx.PhotosTuji.message";
 
     /**
      * 删除收藏夹api
      */
-    public static final int DEL_COLLECTS_API = 0x0D;
+    public static final int DEL_COLLECTS_API = 13;
     /**
      * 用户删除收藏夹反馈广播
      */
