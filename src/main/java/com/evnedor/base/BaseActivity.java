@@ -71,7 +71,7 @@ public class BaseActivity extends Activity {
 		// StartPageHttpService, ConvenienceHttpService and ActiveHttpService. 101 is used by both
 		// GoodsHttpService and StartPageHttpService. 210 is used by both BaoLiaoHttpService and
 		// GoodsHttpService.
-		intent.putExtra("api", 202);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_MY_BAOLIAO__API);
 		// The Messenger is Parcelable and travels inside the Intent. The service can only find it
 		// under this exact string.
 		intent.putExtra("com.evnedor.cclx.baoliao.my_baoliao.message",
@@ -100,7 +100,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
 		// Pull-up refresh uses 201 and sends both top and dtop. The pull-down variant below uses
 		// 210 and sends only top.
-		intent.putExtra("api", 201);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO__API);
 		intent.putExtra("com.evnedor.cclx.baoliao.all_baoliao.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -127,7 +127,7 @@ public class BaseActivity extends Activity {
 	public void get_all_baoliao_down(Context context, String url, String top,
 			String StID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 210);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO_DOWN_API);
 		intent.putExtra("com.evnedor.cclx.baoliao.all_baoliao_down.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -160,7 +160,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// This 210 belongs to GoodsHttpService. It has no link to the BaoLiao pull-down code with
 		// the same number.
-		intent.putExtra("api", 210);
+		intent.putExtra("api", GoodsAPI.GOODS_CITY_AREA__API);
 		intent.putExtra("com.evnedor.cclx.baoliao.goodstop_baoliao.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -184,7 +184,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// The address calls share GoodsHttpService and use codes 111 to 115: 111 list, 112 delete,
 		// 113 set default, 114 add, 115 update.
-		intent.putExtra("api", 113);
+		intent.putExtra("api", GoodsAPI.GOODS_DEFAULT_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.cclx.goods.default_contacts_address.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -205,7 +205,7 @@ public class BaseActivity extends Activity {
 	public void del_address(Context context, String url, String id,
 			String user_guid, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 112);
+		intent.putExtra("api", GoodsAPI.GOODS_DEL_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.cclx.goods.del_contacts_address.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -239,7 +239,7 @@ public class BaseActivity extends Activity {
 		// user_guid; there user_guid comes before default_address. All of them are Strings, so a
 		// swapped call still compiles.
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 115);
+		intent.putExtra("api", GoodsAPI.GOODS_UPDATE_CONTACTSADDRESS__API);
 		intent.putExtra(
 				"com.evnedor.cclx.goods.update_contacts_address.message",
 				messenger);
@@ -280,7 +280,7 @@ public class BaseActivity extends Activity {
 			String user_phone, String code, String user_guid,
 			String default_address, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 114);
+		intent.putExtra("api", GoodsAPI.GOODS_ADD_CONTACTSADDRESS__API);
 		intent.putExtra(
 				"com.evnedor.cclx.goods.add_contacts_address.message", messenger);
 		intent.putExtra("url", url);
@@ -309,7 +309,7 @@ public class BaseActivity extends Activity {
 	public void get_Contacts_AddressList(Context context, String url,
 			String stid, String user_guid, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 111);
+		intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
 		intent.putExtra("com.evnedor.cclx.goods.contacts_address.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -331,7 +331,7 @@ public class BaseActivity extends Activity {
 	public void get_Search_GoodsList(Context context, String url,
 			String search, String stid, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 110);
+		intent.putExtra("api", GoodsAPI.GOODS_SEARCH_GOODSLIST__API);
 		intent.putExtra("com.evnedor.cclx.goods.search_goodslist.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -363,7 +363,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Shares api 109 and the reply key with get_GoodsType_GoodsList_UP. Only the extras
 		// differ: num here, top and dtop there. Both replies land on the same key.
-		intent.putExtra("api", 109);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 		intent.putExtra("com.evnedor.cclx.goods.goodstype_goodslist.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -402,7 +402,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Same code and reply key as get_GoodsType_GoodsList, but top and dtop are sent in place
 		// of num.
-		intent.putExtra("api", 109);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 		intent.putExtra("com.evnedor.cclx.goods.goodstype_goodslist.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -429,7 +429,7 @@ public class BaseActivity extends Activity {
 	public void del_GoodsOrder(Context context, String url, String[] params,
 			Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 107);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERDEL_API);
 		intent.putExtra("com.evnedor.cclx.goods.goodssubmit.message", messenger);
 		intent.putExtra("url", url);
 		// params needs at least three entries, in the order ID, PayStatus, sign. A shorter array
@@ -451,7 +451,7 @@ public class BaseActivity extends Activity {
 	public void get_GoodsCommList(Context context, String url, String[] params,
 			Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 106);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSCOMMLIST_API);
 		intent.putExtra("com.evnedor.cclx.goods.goodscommlist.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -473,7 +473,7 @@ public class BaseActivity extends Activity {
 	public void inset_GoodsCommList(Context context, String url,
 			String[] params, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 108);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSCOMM_INSERT__API);
 		intent.putExtra("com.evnedor.cclx.goods.goodscomm_insert.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -499,7 +499,7 @@ public class BaseActivity extends Activity {
 	public void get_GoodsAllType(Context context, String url, String[] params,
 			String stid, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 104);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYPE_API);
 		intent.putExtra("com.evnedor.cclx.goods.goodstype.message", messenger);
 		intent.putExtra("url", url);
 		// params needs at least two entries: params[0] is the ParentID and params[1] the sign.
@@ -531,7 +531,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Shares api 101 and the goodslist reply key with get_GoodsList_Shangla. This call sends
 		// num; the pull-up call sends top and dtop.
-		intent.putExtra("api", 101);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
 		intent.putExtra("com.evnedor.cclx.goods.goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
@@ -567,7 +567,7 @@ public class BaseActivity extends Activity {
 			String load_static, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Same code and reply key as get_GoodsList. Only the paging extras differ.
-		intent.putExtra("api", 101);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
 		intent.putExtra("com.evnedor.cclx.goods.goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -597,7 +597,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// The index list uses 116. get_GoodsIndexMore and get_GoodsIndexMore_UP below use 410 and
 		// 411, each with its own reply key.
-		intent.putExtra("api", 116);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSINDEX_API);
 		intent.putExtra("com.evnedor.cclx.goods.goodsindex.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -618,7 +618,7 @@ public class BaseActivity extends Activity {
 	public void get_GoodsDetail(Context context, String url, String gid,
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 102);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSDETAIL_API);
 		intent.putExtra("com.evnedor.cclx.goods.goodsdetail.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("GID", gid);
@@ -652,7 +652,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, HttpService.class);
 		// The service sees only the extra keys below, not the parameter names. Each value goes
 		// under the key on its own line.
-		intent.putExtra("api", 26);
+		intent.putExtra("api", API.VIDEO_INSERT_API);
 		intent.putExtra("com.evnedor.cclx.setting.VIDEOINSERT.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -699,7 +699,7 @@ public class BaseActivity extends Activity {
 		// Video calls go to HttpService with codes 9 to 28 and reply keys under
 		// com.evnedor.cclx.setting. Some user calls on UserCenterHttpService use keys in the same
 		// family, so the key prefix does not name the service.
-		intent.putExtra("api", 21);
+		intent.putExtra("api", API.VIDEO_MY_UPLOAD_API);
 		intent.putExtra("com.evnedor.cclx.setting.MYUPLOADVIDEO.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -719,7 +719,7 @@ public class BaseActivity extends Activity {
 	public void get_video_detail(Context context, String url, String id,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 11);
+		intent.putExtra("api", API.VIDEO_DETAIL_API);
 		intent.putExtra("com.evnedor.cclx.setting.VideoDetail.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -740,7 +740,7 @@ public class BaseActivity extends Activity {
 	public void insert_video_comments(Context context, String url,
 			String comm, String userguid, String mid, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 20);
+		intent.putExtra("api", API.VIDEO_INSERT_COMMENTS_API);
 		intent.putExtra("com.evnedor.cclx.setting.VideoiNSERTComments.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -765,7 +765,7 @@ public class BaseActivity extends Activity {
 			String comm, String num, String mid, String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 18);
+		intent.putExtra("api", API.VIDEO_COMMENTS_SHANGLA_API);
 		intent.putExtra(
 				"com.evnedor.cclx.setting.VideoCommentsShangLa.message",
 				messenger);
@@ -793,7 +793,7 @@ public class BaseActivity extends Activity {
 			String num, String mid, String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 19);
+		intent.putExtra("api", API.VIDEO_COMMENTS_XIALA_API);
 		intent.putExtra(
 				"com.evnedor.cclx.setting.VideoCommentsXiaLa.message", messenger);
 		intent.putExtra("url", url);
@@ -815,7 +815,7 @@ public class BaseActivity extends Activity {
 	public void video_ding(Context context, String url, String id,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 17);
+		intent.putExtra("api", API.VIDEO_DING_API);
 		intent.putExtra("com.evnedor.cclx.setting.VideoDing.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", id);
@@ -833,7 +833,7 @@ public class BaseActivity extends Activity {
 	public void video_cai(Context context, String url, String id,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 16);
+		intent.putExtra("api", API.VIDEO_CAI_API);
 		intent.putExtra("com.evnedor.cclx.setting.VideocCai.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", id);
@@ -854,7 +854,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		// The photo set request goes to UserCenterHttpService even though its reply key has no
 		// setting segment.
-		intent.putExtra("api", 15);
+		intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
 		intent.putExtra("com.evnedor.cclx.PhotosTuji.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("PhotosID", tuji_id);
@@ -874,7 +874,7 @@ public class BaseActivity extends Activity {
 	public void get_new_detail(Context context, String url, String guid,
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 2);
+		intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
 		intent.putExtra(
 				"com.evnedor.cclx.activity.news.NewsDetailActivity.message",
 				messenger);
@@ -896,7 +896,7 @@ public class BaseActivity extends Activity {
 	public void get_video_channe(Context context, String url, String cid,
 			String did, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 9);
+		intent.putExtra("api", API.VIDEO_CHANNE_API);
 		intent.putExtra("com.evnedor.cclx.setting.VideoChanne.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -919,7 +919,7 @@ public class BaseActivity extends Activity {
 			String username, String userpwd, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		// The password travels as a plain String extra in the Intent.
-		intent.putExtra("api", 7);
+		intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
 		intent.putExtra("com.evnedor.cclx.setting.UserLogin.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -941,7 +941,7 @@ public class BaseActivity extends Activity {
 	public void get_news_lanmu(Context context, String url, String stid,
 			String did, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 1);
+		intent.putExtra("api", NewsAPI.NEW_LANMU_API);
 		intent.putExtra("com.evnedor.cclx.news.lanmu.message", messenger);
 		intent.putExtra("url", url);
 		// The news requests use "stID" and "parentID" with lower-case first letters. Most other
@@ -1000,7 +1000,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		// The order of putExtra calls does not matter. Extras are looked up by key.
 		intent.putExtra("url", url);
-		intent.putExtra("api", 14);
+		intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
 		intent.putExtra("com.evnedor.cclx.GetCollectsList.message", messenger);
 		intent.putExtra("CollectType", type);
 		// Collect calls use "stid" in lower case, unlike the StID used by most requests.
@@ -1021,7 +1021,7 @@ public class BaseActivity extends Activity {
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 13);
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		intent.putExtra("com.evnedor.cclx.userDelCollects.message", messenger);
 		intent.putExtra("ID", id);
 		context.startService(intent);
@@ -1044,7 +1044,7 @@ public class BaseActivity extends Activity {
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 12);
+		intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		intent.putExtra("com.evnedor.cclx.userCollects.message", messenger);
 		intent.putExtra("CollectType", type);
 		intent.putExtra("stid", stid);
@@ -1065,7 +1065,7 @@ public class BaseActivity extends Activity {
 	public void user_center(Context context, String userGuid, String url,
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 5);
+		intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
 		intent.putExtra("com.evnedor.cclx.setting.UserCenterModel.message",
 				messenger);
 		intent.putExtra("UserGUID", userGuid);
@@ -1093,7 +1093,7 @@ public class BaseActivity extends Activity {
 			String user_zippost, String user_phone, String user_nickname,
 			String user_realname, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 6);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
 		intent.putExtra("com.evnedor.cclx.setting.UserModify.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", user_guid);
@@ -1120,7 +1120,7 @@ public class BaseActivity extends Activity {
 	public void user_modify_pwd(Context context, String url, String user_guid,
 			String oldpwd, String newpwd, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 8);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
 		intent.putExtra("com.evnedor.cclx.setting.UserModifyPwd.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1148,7 +1148,7 @@ public class BaseActivity extends Activity {
 			String username, String nickname, String icon, String sex,
 			String source, String third_user, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 27);
+		intent.putExtra("api", UsercenterAPI.USER_THREAD_LOGIN_API);
 		intent.putExtra("com.evnedor.cclx.setting.USERTHREADMESSAGE.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1179,7 +1179,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		// The registration keys mix cases: UserPassWord, UserSource and UserSex start upper case,
 		// the rest lower case. Each must match the service's key exactly.
-		intent.putExtra("api", 4);
+		intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
 		intent.putExtra("com.evnedor.cclx.setting.RegisterActivity.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1209,7 +1209,7 @@ public class BaseActivity extends Activity {
 	public void get_BaoliaoDetail(Context context, String url, String id,
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 204);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_DETAIL_BAOLIAO__API);
 		intent.putExtra("com.evnedor.cclx.baoliao.detail_baoliao.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1232,7 +1232,7 @@ public class BaseActivity extends Activity {
 	public void get_BaoliaoComm(Context context, String url, String comm,
 			String num, String rid, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 205);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_COMM_BAOLIAO__API);
 		intent.putExtra("com.evnedor.cclx.baoliao.comm_baoliao.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1261,7 +1261,7 @@ public class BaseActivity extends Activity {
 			String comment, String getpoint, String pid, String userguid,
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 206);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ADDCOMM_BAOLIAO__API);
 		intent.putExtra("com.evnedor.cclx.baoliao.addcomm_baoliao.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1286,7 +1286,7 @@ public class BaseActivity extends Activity {
 	public void get_userscore_list(Context context, String url, String stid,
 			String user_guid, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 22);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_API);
 		intent.putExtra("com.evnedor.cclx.setting.USERSCORE.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -1340,7 +1340,7 @@ public class BaseActivity extends Activity {
 			String video_url, String longitude, String latitude, String sign,
 			String user_guid, String file_date, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 208);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_INSERT_BAOLIAO__API);
 		intent.putExtra("com.evnedor.cclx.baoliao.insert_baoliao.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1371,7 +1371,7 @@ public class BaseActivity extends Activity {
 	public void get_user_score_count(Context context, String url, String stid,
 			String user_guid, String taskcode, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 25);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_COUNT);
 		intent.putExtra("com.evnedor.cclx.setting.USERSCORECOUNT.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1394,7 +1394,7 @@ public class BaseActivity extends Activity {
 	public void get_userscore_history(Context context, String url, String stid,
 			String user_guid, String type, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 24);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_HISTORY);
 		// History (24) and exchange (23) both reply under the USERSCOREADD key. A single Handler
 		// on that key receives both.
 		intent.putExtra("com.evnedor.cclx.setting.USERSCOREADD.message",
@@ -1423,7 +1423,7 @@ public class BaseActivity extends Activity {
 			String username, String type, String taskcode, String exchangeid,
 			String stid, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 23);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_ADD);
 		intent.putExtra("com.evnedor.cclx.setting.USERSCOREADD.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1454,7 +1454,7 @@ public class BaseActivity extends Activity {
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, ADHttpService.class);
 		// Ad requests use codes 1000 to 1002 on ADHttpService: list, compare, click.
-		intent.putExtra("api", 1000);
+		intent.putExtra("api", ADAPI.AD_LIST_API);
 		intent.putExtra("com.evnedor.cclx.ad.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ADType", type);
@@ -1480,7 +1480,7 @@ public class BaseActivity extends Activity {
 	public void get_ad_compare(Context context, String url, String stid,
 			String channelid, String addtype, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1001);
+		intent.putExtra("api", ADAPI.AD_COMPARE_API);
 		intent.putExtra("com.evnedor.cclx.ad.compare.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -1516,7 +1516,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, ADHttpService.class);
 		// The keys tell what each value is, not the parameter names. type goes as Device,
 		// system_level as Resolution, tel_num as Network, and setWorkType as CarrierOperator.
-		intent.putExtra("api", 1002);
+		intent.putExtra("api", ADAPI.AD_CLICK_COUNT_API);
 		intent.putExtra("com.evnedor.cclx.ad.click.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("OPType", optype);
@@ -1548,7 +1548,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, StartPageHttpService.class);
 		// StartPageHttpService uses 100 for the list and 101 for compare, separate from
 		// GoodsHttpService's 101.
-		intent.putExtra("api", 100);
+		intent.putExtra("api", StartPageAPI.OPENPIC_LIST_API);
 		intent.putExtra("com.evnedor.cclx.openpic.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -1570,7 +1570,7 @@ public class BaseActivity extends Activity {
 	public void get_openpic_compare(Context context, String url, String stid,
 			String forapp, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, StartPageHttpService.class);
-		intent.putExtra("api", 101);
+		intent.putExtra("api", StartPageAPI.OPENPIC_COMPARE_API);
 		intent.putExtra("com.evnedor.cclx.openpic.compare.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -1591,7 +1591,7 @@ public class BaseActivity extends Activity {
 	public void get_convenience_list(Context context, String url, String stid,
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, ConvenienceHttpService.class);
-		intent.putExtra("api", 100);
+		intent.putExtra("api", ConvenienceAPI.CONVENIENCE_LIST_API);
 		intent.putExtra("com.evnedor.cclx.convenience.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -1616,7 +1616,7 @@ public class BaseActivity extends Activity {
 			String num, String top, String dtop, String stid,
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, ActiveHttpService.class);
-		intent.putExtra("api", 100);
+		intent.putExtra("api", ActiveAPI.ACTIVE_LIST_API);
 		intent.putExtra("com.evnedor.cclx.active.list.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("state", state);
@@ -1644,7 +1644,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Goods comments by top and dtop use 408. get_GoodsCommList uses 106 with num and a
 		// different reply key.
-		intent.putExtra("api", 408);
+		intent.putExtra("api", GoodsAPI.GOODS_COMMENT_API);
 		intent.putExtra("com.evnedor.cclx.goods.comment.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", comm);
@@ -1669,7 +1669,7 @@ public class BaseActivity extends Activity {
 		// The five-argument overload of video_search has an empty body and starts nothing. Only
 		// this overload, with tscid, sends the request. tscid goes out as StID.
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 28);
+		intent.putExtra("api", API.VIDEO_SEARCH_API);
 		intent.putExtra("com.evnedor.cclx.setting.VIDEOSEARCH.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1693,7 +1693,7 @@ public class BaseActivity extends Activity {
 			String type, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Uses "Type" with a capital T. No other call here sends that key.
-		intent.putExtra("api", 409);
+		intent.putExtra("api", GoodsAPI.GOODSTYPE_COMPARE_API);
 		intent.putExtra("com.evnedor.cclx.goodstype.compare.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1719,7 +1719,7 @@ public class BaseActivity extends Activity {
 			String stid, String area_code, String order, String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 410);
+		intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_API);
 		intent.putExtra("com.evnedor.cclx.goodsmore.goodsindex.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -1750,7 +1750,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Unlike the 109 and 101 pairs, the index pages use separate codes (410, 411) and separate
 		// reply keys. The UP call sends top and dtop in place of num.
-		intent.putExtra("api", 411);
+		intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_UP_API);
 		intent.putExtra("com.evnedor.cclx.goodsmore.goodsindex_up.message",
 				messenger);
 		intent.putExtra("url", url);

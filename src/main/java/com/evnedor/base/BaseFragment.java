@@ -61,8 +61,8 @@ public class BaseFragment extends Fragment {
     public void submit_order(Context context, String url, String[] args,
                              Messenger messenger) {
         Intent intent = new Intent(context, GoodsHttpService.class);
-        // Literal id and message key; they must match the ones GoodsHttpService reads.
-        intent.putExtra("api", 103);
+        // The message key must match the one GoodsHttpService reads.
+        intent.putExtra("api", GoodsAPI.GOODS_GOODSORDER_INSERT_API);
         intent.putExtra("com.evnedor.cclx.goods.goodssubmit.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("userGUID", args[0]);
@@ -84,7 +84,7 @@ public class BaseFragment extends Fragment {
     public void get_order_list(Context context, String url, String userGUID,
                                String PayStatus, String sign, Messenger messenger) {
         Intent intent = new Intent(context, GoodsHttpService.class);
-        intent.putExtra("api", 105);
+        intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERS_API);
         intent.putExtra("com.evnedor.cclx.goods.goodsorders.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("userGUID", userGUID);
@@ -115,7 +115,7 @@ public class BaseFragment extends Fragment {
                              String chid, String sign, String ID, String state,
                              Messenger messenger) {
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 3);
+        intent.putExtra("api", NewsAPI.NEW_LIST_API);
         intent.putExtra("com.evnedor.cclx.activity.news.news_activity.message", messenger);
         intent.putExtra("state", state);
         intent.putExtra("url", url);
@@ -149,7 +149,7 @@ public class BaseFragment extends Fragment {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("url", url);
         // Add, delete and list collects use ids 12, 13 and 14, each with its own message key.
-        intent.putExtra("api", 13);
+        intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
         intent.putExtra("com.evnedor.cclx.userDelCollects.message", messenger);
         intent.putExtra("ID", ID);
         context.startService(intent);
@@ -160,7 +160,7 @@ public class BaseFragment extends Fragment {
                                   String userName, Messenger messenger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("url", url);
-        intent.putExtra("api", 12);
+        intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
         intent.putExtra("com.evnedor.cclx.userCollects.message", messenger);
         intent.putExtra("CollectType", CollectType);
         // "stid" is lowercase here and in get_collects_list, but "StID" elsewhere.
@@ -200,7 +200,7 @@ public class BaseFragment extends Fragment {
                                String id, Messenger messenger) {
         Intent intent = new Intent(context, IndexHttpService.class);
         // Every extra is sent whatever state is, unlike get_new_list, which shifts them.
-        intent.putExtra("api", 100);
+        intent.putExtra("api", IndexAPI.INDEX_LIST_API);
         intent.putExtra("com.evnedor.cclx.index.list.message", messenger);
         intent.putExtra("state", state);
         intent.putExtra("ID", id);
@@ -275,7 +275,7 @@ public class BaseFragment extends Fragment {
                                   Messenger messenger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         intent.putExtra("url", url);
-        intent.putExtra("api", 14);
+        intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
         intent.putExtra("com.evnedor.cclx.GetCollectsList.message", messenger);
         intent.putExtra("CollectType", CollectType);
         intent.putExtra("stid", stid);
@@ -286,7 +286,7 @@ public class BaseFragment extends Fragment {
     public void get_Contacts_AddressList(Context context, String url,
                                          String stId, String userGuid, Messenger messenger) {
         Intent intent = new Intent(context, GoodsHttpService.class);
-        intent.putExtra("api", 111);
+        intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
         intent.putExtra("com.evnedor.cclx.goods.contacts_address.message", messenger);
         intent.putExtra("url", url);
         intent.putExtra("StID", stId);

@@ -43,7 +43,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	 */
 	public void get_video_detail(Context context, String url, String ID, Messenger mm) {
 		Intent in = new Intent(context, HttpService.class);
-		in.putExtra("api", 11);
+		in.putExtra("api", API.VIDEO_DETAIL_API);
 		in.putExtra("com.evnedor.cclx.setting.VideoDetail.message", mm);
 		in.putExtra("url", url);
 		in.putExtra("ID", ID);
@@ -51,7 +51,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 	public void get_photos_tuji(Context context, String url, String PhotosID, String sign, Messenger mm) {
 		Intent in = new Intent(context, UserCenterHttpService.class);
-		in.putExtra("api", 15);
+		in.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
 		in.putExtra("com.evnedor.cclx.PhotosTuji.message", mm);
 		in.putExtra("url", url);
 		in.putExtra("PhotosID", PhotosID);
@@ -60,7 +60,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 	public void get_new_detail(Context context, String url, String guid, String sign, Messenger mm) {
 		Intent in = new Intent(context, NewsHttpService.class);
-		in.putExtra("api", 2);
+		in.putExtra("api", NewsAPI.NEW_DETAIL_API);
 		in.putExtra("com.evnedor.cclx.activity.news.NewsDetailActivity.message", mm);
 		in.putExtra("url", url);
 		in.putExtra("guid", guid);
@@ -69,7 +69,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 	public void get_video_channe(Context context, String url, String stid, String parantid, Messenger mm) {
 		Intent in = new Intent(context, HttpService.class);
-		in.putExtra("api", 9);
+		in.putExtra("api", API.VIDEO_CHANNE_API);
 		in.putExtra("com.evnedor.cclx.setting.VideoChanne.message", mm);
 		in.putExtra("url", url);
 		in.putExtra("StID", stid);
@@ -78,7 +78,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 	public void user_login(Context context, String url, String stid, String UserName, String UserPassWord, Messenger mm) {
 		Intent in = new Intent(context, UserCenterHttpService.class);
-		in.putExtra("api", 7);
+		in.putExtra("api", UsercenterAPI.USER_LOGIN_API);
 		in.putExtra("com.evnedor.cclx.setting.UserLogin.message", mm);
 		in.putExtra("url", url);
 		in.putExtra("StID", stid);
@@ -89,7 +89,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void del_user_collects(Context context, String url, String CollectGUID, Messenger mm) {
 		Intent in = new Intent(context, UserCenterHttpService.class);
 		in.putExtra("url", url);
-		in.putExtra("api", 13);
+		in.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		in.putExtra("com.evnedor.cclx.userDelCollects.message", mm);
 		// The collect GUID is sent under the generic "ID" key.
 		in.putExtra("ID", CollectGUID);
@@ -99,7 +99,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 			String UserName, Messenger mm) {
 		Intent in = new Intent(context, UserCenterHttpService.class);
 		in.putExtra("url", url);
-		in.putExtra("api", 12);
+		in.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		in.putExtra("com.evnedor.cclx.userCollects.message", mm);
 		in.putExtra("CollectType", CollectType);
 		in.putExtra("stid", stID);
@@ -111,7 +111,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 	public void get_news_lanmu(Context context, String url, String stID, String parantID, String sign, Messenger mm) {
 		Intent in = new Intent(context, NewsHttpService.class);
-		in.putExtra("api", 1);
+		in.putExtra("api", NewsAPI.NEW_LANMU_API);
 		in.putExtra("com.evnedor.cclx.news.lanmu.message", mm);
 		in.putExtra("url", url);
 		in.putExtra("stID", stID);
@@ -122,7 +122,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void get_news_parent_lanmu(Context context, String url, String stID, String parantID, String sign, Messenger mm) {
 		Intent in = new Intent(context, NewsHttpService.class);
 		// Carries the same extras as get_news_lanmu; only the api code and the reply key differ.
-		in.putExtra("api", 333);
+		in.putExtra("api", NewsAPI.NEW_LANMU_PARENT_API);
 		in.putExtra("com.evnedor.cclx.activity.newsPARENTRT.news_activity.message", mm);
 		in.putExtra("url", url);
 		in.putExtra("stID", stID);
@@ -151,7 +151,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 	public void user_center(Context context, String guid, String url, Messenger mm) {
 		Intent in = new Intent(context, UserCenterHttpService.class);
-		in.putExtra("api", 5);
+		in.putExtra("api", UsercenterAPI.USER_CENTER_API);
 		in.putExtra("com.evnedor.cclx.setting.UserCenterModel.message", mm);
 		in.putExtra("UserGUID", guid);
 		in.putExtra("url", url);
@@ -160,7 +160,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void user_modify(Context context, String UserID, String url, String userGuid, String userAdress, String UserEmail, String UserZipCode,
 			String telePhone, String UserNickName, String UserRealName, Messenger mm) {
 		Intent in = new Intent(context, UserCenterHttpService.class);
-		in.putExtra("api", 6);
+		in.putExtra("api", UsercenterAPI.USER_MODIFY_API);
 		in.putExtra("com.evnedor.cclx.setting.UserModify.message", mm);
 		in.putExtra("url", url);
 		in.putExtra("UserGUID", userGuid);
@@ -175,7 +175,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 	public void user_modify_pwd(Context context, String url, String UserGUID, String OldPwd, String NewPwd, Messenger mm) {
 		Intent in = new Intent(context, UserCenterHttpService.class);
-		in.putExtra("api", 8);
+		in.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
 		in.putExtra("com.evnedor.cclx.setting.UserModifyPwd.message", mm);
 		in.putExtra("url", url);
 		in.putExtra("UserGUID", UserGUID);
@@ -186,7 +186,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void user_register(Context context, String url, String pwd, String userZipPost, String userName, String userRealName,
 			String UserNickName, String stid, String email, String userAddress, String phone, Messenger mm) {
 		Intent in = new Intent(context, UserCenterHttpService.class);
-		in.putExtra("api", 4);
+		in.putExtra("api", UsercenterAPI.USER_REGIST_API);
 		in.putExtra("com.evnedor.cclx.setting.RegisterActivity.message", mm);
 		in.putExtra("url", url);
 		in.putExtra("UserPassWord", pwd);
