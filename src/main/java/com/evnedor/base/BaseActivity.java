@@ -631,43 +631,41 @@ public class BaseActivity extends Activity {
 	 * 
 	 * @param context
 	 * @param url
-	 * @param userguid
+	 * @param channel_id
 	 * @param username
-	 * @param filename2
-	 * @param title
-	 * @param tel
-	 * @param drop
-	 * @param latude
-	 * @param longtude
+	 * @param name
+	 * @param image_url
+	 * @param detail
+	 * @param upload_type
+	 * @param file_date
+	 * @param user_guid
+	 * @param stid
 	 * @param sign
-	 * @param userid
 	 * @param filename
-	 * @param typeid
+	 * @param file_ext
 	 * @param messenger
 	 */
-	public void insert_video(Context context, String url, String userguid,
-			String username, String filename2, String title, String tel,
-			String drop, String latude, String longtude, String sign,
-			String userid, String filename, String typeid, Messenger messenger) {
+	public void insert_video(Context context, String url, String channel_id,
+			String username, String name, String image_url, String detail,
+			String upload_type, String file_date, String user_guid, String stid,
+			String sign, String filename, String file_ext, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		// The service sees only the extra keys below, not the parameter names. Each value goes
-		// under the key on its own line.
 		intent.putExtra("api", API.VIDEO_INSERT_API);
 		intent.putExtra("com.evnedor.cclx.setting.VIDEOINSERT.message",
 				messenger);
 		intent.putExtra("url", url);
-		intent.putExtra("ChannelID", userguid);
+		intent.putExtra("ChannelID", channel_id);
 		intent.putExtra("UserName", username);
-		intent.putExtra("Name", filename2);
-		intent.putExtra("ImageUrl", title);
-		intent.putExtra("Detail", tel);
-		intent.putExtra("UploadType", drop);
-		intent.putExtra("FileDate", latude);
-		intent.putExtra("UserGUID", longtude);
-		intent.putExtra("StID", sign);
-		intent.putExtra("sign", userid);
+		intent.putExtra("Name", name);
+		intent.putExtra("ImageUrl", image_url);
+		intent.putExtra("Detail", detail);
+		intent.putExtra("UploadType", upload_type);
+		intent.putExtra("FileDate", file_date);
+		intent.putExtra("UserGUID", user_guid);
+		intent.putExtra("StID", stid);
+		intent.putExtra("sign", sign);
 		intent.putExtra("FileName", filename);
-		intent.putExtra("FileExt", typeid);
+		intent.putExtra("FileExt", file_ext);
 		context.startService(intent);
 	}
 	
@@ -755,14 +753,14 @@ public class BaseActivity extends Activity {
 	 * 
 	 * @param context
 	 * @param url
-	 * @param comm
-	 * @param num
+	 * @param top
+	 * @param dtop
 	 * @param mid
 	 * @param sign
 	 * @param messenger
 	 */
 	public void get_video_comments_shangla(Context context, String url,
-			String comm, String num, String mid, String sign,
+			String top, String dtop, String mid, String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
 		intent.putExtra("api", API.VIDEO_COMMENTS_SHANGLA_API);
@@ -770,10 +768,8 @@ public class BaseActivity extends Activity {
 				"com.evnedor.cclx.setting.VideoCommentsShangLa.message",
 				messenger);
 		intent.putExtra("url", url);
-		// comm is sent as top and num as dtop. get_goodscomm does the same with its comm and num
-		// arguments.
-		intent.putExtra("top", comm);
-		intent.putExtra("dtop", num);
+		intent.putExtra("top", top);
+		intent.putExtra("dtop", dtop);
 		intent.putExtra("MID", mid);
 		intent.putExtra("sign", sign);
 		context.startService(intent);
@@ -889,19 +885,19 @@ public class BaseActivity extends Activity {
 	 * 
 	 * @param context
 	 * @param url
-	 * @param cid
-	 * @param did
+	 * @param stid
+	 * @param parent_id
 	 * @param messenger
 	 */
-	public void get_video_channe(Context context, String url, String cid,
-			String did, Messenger messenger) {
+	public void get_video_channe(Context context, String url, String stid,
+			String parent_id, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
 		intent.putExtra("api", API.VIDEO_CHANNE_API);
 		intent.putExtra("com.evnedor.cclx.setting.VideoChanne.message",
 				messenger);
 		intent.putExtra("url", url);
-		intent.putExtra("StID", cid);
-		intent.putExtra("ParentID", did);
+		intent.putExtra("StID", stid);
+		intent.putExtra("ParentID", parent_id);
 		context.startService(intent);
 	}
 
@@ -934,12 +930,12 @@ public class BaseActivity extends Activity {
 	 * @param context
 	 * @param url
 	 * @param stid
-	 * @param did
+	 * @param parent_id
 	 * @param sign
 	 * @param messenger
 	 */
 	public void get_news_lanmu(Context context, String url, String stid,
-			String did, String sign, Messenger messenger) {
+			String parent_id, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, NewsHttpService.class);
 		intent.putExtra("api", NewsAPI.NEW_LANMU_API);
 		intent.putExtra("com.evnedor.cclx.news.lanmu.message", messenger);
@@ -947,7 +943,7 @@ public class BaseActivity extends Activity {
 		// The news requests use "stID" and "parentID" with lower-case first letters. Most other
 		// calls use StID and ParentID.
 		intent.putExtra("stID", stid);
-		intent.putExtra("parentID", did);
+		intent.putExtra("parentID", parent_id);
 		intent.putExtra("sign", sign);
 		context.startService(intent);
 	}
@@ -1223,21 +1219,21 @@ public class BaseActivity extends Activity {
 	 * 
 	 * @param context
 	 * @param url
-	 * @param comm
+	 * @param drop
 	 * @param num
 	 * @param rid
 	 * @param sign
 	 * @param messenger
 	 */
-	public void get_BaoliaoComm(Context context, String url, String comm,
+	public void get_BaoliaoComm(Context context, String url, String drop,
 			String num, String rid, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
 		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_COMM_BAOLIAO__API);
 		intent.putExtra("com.evnedor.cclx.baoliao.comm_baoliao.message",
 				messenger);
 		intent.putExtra("url", url);
-		// The comm argument is sent under "drop", not "top".
-		intent.putExtra("drop", comm);
+		// Sent under "drop", where the other paged calls send "top".
+		intent.putExtra("drop", drop);
 		intent.putExtra("num", num);
 		intent.putExtra("rid", rid);
 		intent.putExtra("Sign", sign);
@@ -1473,18 +1469,18 @@ public class BaseActivity extends Activity {
 	 * @param url
 	 * @param stid
 	 * @param channelid
-	 * @param addtype
+	 * @param ad_type
 	 * @param sign
 	 * @param messenger
 	 */
 	public void get_ad_compare(Context context, String url, String stid,
-			String channelid, String addtype, String sign, Messenger messenger) {
+			String channelid, String ad_type, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, ADHttpService.class);
 		intent.putExtra("api", ADAPI.AD_COMPARE_API);
 		intent.putExtra("com.evnedor.cclx.ad.compare.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
-		intent.putExtra("ADType", addtype);
+		intent.putExtra("ADType", ad_type);
 		// The compare call sends "ChID". get_ad_list sends "Chid". The keys differ in case.
 		intent.putExtra("ChID", channelid);
 		intent.putExtra("sign", sign);
@@ -1500,22 +1496,20 @@ public class BaseActivity extends Activity {
 	 * @param opid
 	 * @param opname
 	 * @param userguid
-	 * @param type
+	 * @param device
 	 * @param system
-	 * @param system_level
-	 * @param tel_num
-	 * @param setWorkType
+	 * @param resolution
+	 * @param network
+	 * @param carrier_operator
 	 * @param stid
 	 * @param sign
 	 * @param messenger
 	 */
 	public void get_ad_click(Context context, String url, String optype,
-			String opid, String opname, String userguid, String type,
-			String system, String system_level, String tel_num,
-			String setWorkType, String stid, String sign, Messenger messenger) {
+			String opid, String opname, String userguid, String device,
+			String system, String resolution, String network,
+			String carrier_operator, String stid, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, ADHttpService.class);
-		// The keys tell what each value is, not the parameter names. type goes as Device,
-		// system_level as Resolution, tel_num as Network, and setWorkType as CarrierOperator.
 		intent.putExtra("api", ADAPI.AD_CLICK_COUNT_API);
 		intent.putExtra("com.evnedor.cclx.ad.click.message", messenger);
 		intent.putExtra("url", url);
@@ -1523,11 +1517,11 @@ public class BaseActivity extends Activity {
 		intent.putExtra("OPID", opid);
 		intent.putExtra("OPName", opname);
 		intent.putExtra("UserGUID", userguid);
-		intent.putExtra("Device", type);
+		intent.putExtra("Device", device);
 		intent.putExtra("System", system);
-		intent.putExtra("Resolution", system_level);
-		intent.putExtra("Network", tel_num);
-		intent.putExtra("CarrierOperator", setWorkType);
+		intent.putExtra("Resolution", resolution);
+		intent.putExtra("Network", network);
+		intent.putExtra("CarrierOperator", carrier_operator);
 		intent.putExtra("StID", stid);
 		intent.putExtra("sign", sign);
 		context.startService(intent);
@@ -1633,22 +1627,22 @@ public class BaseActivity extends Activity {
 	 * 
 	 * @param context
 	 * @param url
-	 * @param comm
-	 * @param num
+	 * @param top
+	 * @param dtop
 	 * @param gid
 	 * @param sign
 	 * @param messenger
 	 */
-	public void get_goodscomm(Context context, String url, String comm,
-			String num, String gid, String sign, Messenger messenger) {
+	public void get_goodscomm(Context context, String url, String top,
+			String dtop, String gid, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Goods comments by top and dtop use 408. get_GoodsCommList uses 106 with num and a
 		// different reply key.
 		intent.putExtra("api", GoodsAPI.GOODS_COMMENT_API);
 		intent.putExtra("com.evnedor.cclx.goods.comment.message", messenger);
 		intent.putExtra("url", url);
-		intent.putExtra("top", comm);
-		intent.putExtra("dtop", num);
+		intent.putExtra("top", top);
+		intent.putExtra("dtop", dtop);
 		intent.putExtra("GID", gid);
 		intent.putExtra("sign", sign);
 		context.startService(intent);
@@ -1737,7 +1731,7 @@ public class BaseActivity extends Activity {
 	 * @param context
 	 * @param url
 	 * @param top
-	 * @param drop
+	 * @param dtop
 	 * @param stid
 	 * @param area_code
 	 * @param order
@@ -1745,7 +1739,7 @@ public class BaseActivity extends Activity {
 	 * @param messenger
 	 */
 	public void get_GoodsIndexMore_UP(Context context, String url, String top,
-			String drop, String stid, String area_code, String order, String sign,
+			String dtop, String stid, String area_code, String order, String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Unlike the 109 and 101 pairs, the index pages use separate codes (410, 411) and separate
@@ -1755,7 +1749,7 @@ public class BaseActivity extends Activity {
 				messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
-		intent.putExtra("dtop", drop);
+		intent.putExtra("dtop", dtop);
 		intent.putExtra("StID", stid);
 		intent.putExtra("AreaCode", area_code);
 		intent.putExtra("ShowOrder", order);
