@@ -960,7 +960,6 @@ public class BaseActivity extends Activity {
 		// Display.getWidth is the platform's older size call and gives the width in pixels for the
 		// current orientation.
 		screenWidth = display.getWidth();
-		display.getHeight();
 		// Opens the database helper early, so later queries in the subclass do not pay for the
 		// first open.
 		getHelper();

@@ -238,7 +238,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 				final FrameLayout frameLayout = (FrameLayout)parent;
 				// Zero means no guide was set. Subclasses must call setGuideResId before onStart,
 				// for example in onCreate.
-				if (!(guideResourceId == 0) && guideImage == null) {
+				if (guideResourceId != 0 && guideImage == null) {
 					guideImage = new ImageView(this);
 					FrameLayout.LayoutParams params   = new FrameLayout.LayoutParams(
 							FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT);
